@@ -25,11 +25,12 @@ public class RTest {
 
   @Test
   public void loadingImageViewIndicesPointAtTheirAttributes() throws Exception {
+    String prefix = "LoadingImageView_";
     int checked = 0;
     for (Field field : R.styleable.class.getFields()) {
       String name = field.getName();
-      if (name.startsWith("LoadingImageView_")) {
-        int attr = R.attr.class.getField(name.substring(17)).getInt(null);
+      if (name.startsWith(prefix)) {
+        int attr = R.attr.class.getField(name.substring(prefix.length())).getInt(null);
         assertEquals(name, attr, R.styleable.LoadingImageView[field.getInt(null)]);
         checked++;
       }
